@@ -1,0 +1,46 @@
+package com.gw.comp.role.mapper.pub;
+
+import com.gw.base.data.page.GfunPageExcute;
+import com.gw.base.data.page.GiPageParam;
+import com.gw.base.data.page.GiPager;
+import com.gw.comp.role.dao.pub.PubRoleDao;
+import com.gw.comp.role.model.pub.entity.PubRolePo;
+import com.gw.orm.tkmapper.impls.TkEntityMapper;
+import com.gw.orm.tkmapper.impls.TkPagerMapper;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ *	PubRole数据访问对象
+ */
+public interface PubRoleMapper
+	extends TkEntityMapper<PubRolePo, String>, TkPagerMapper<PubRolePo, String>, PubRoleDao
+{
+	/**
+	 * The mapped query refers to the filter's fields as param.<field>.
+	 */
+	@Override
+	List<PubRolePo> searchList(@Param("param") PubRolePo po);
+
+
+	default GiPager<PubRolePo> searchListPage(final PubRolePo dto, final GiPageParam pageParam)
+	{
+		// Inside the anonymous callback, this means the callback itself, so the mapper is captured
+		// here to reach searchList.
+		final PubRoleDao me = this;
+		
+		final GfunPageExcute<PubRolePo> exec = new GfunPageExcute<PubRolePo>()
+		{
+			@Override
+			public Iterable<PubRolePo> excute()
+			{
+				return me.searchList(dto);
+			}
+		};
+		
+		return pageExcuter().excutePage(exec, pageParam);
+	}
+
+}

@@ -1,0 +1,64 @@
+package com.gw.comp.role.mapper.pub;
+
+import com.gw.base.data.page.GfunPageExcute;
+import com.gw.base.data.page.GiPageParam;
+import com.gw.base.data.page.GiPager;
+import com.gw.comp.role.dao.pub.PubRoleOwnerDao;
+import com.gw.comp.role.model.pub.dto.PubRoleOwnerDto;
+import com.gw.comp.role.model.pub.entity.PubRoleOwnerPo;
+import com.gw.orm.tkmapper.impls.TkEntityMapper;
+import com.gw.orm.tkmapper.impls.TkPagerMapper;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+import tk.mybatis.mapper.entity.Example;
+
+public interface PubRoleOwnerMapper
+	extends TkEntityMapper<PubRoleOwnerPo, PubRoleOwnerPo.Pk>, TkPagerMapper<PubRoleOwnerPo, PubRoleOwnerPo.Pk>, PubRoleOwnerDao
+{
+	
+	/**
+	 * Takes an entity as the filter but returns DTOs; the mapped query refers to its fields as
+	 * param.<field>.
+	 */
+	@Override
+	List<PubRoleOwnerDto> searchList(@Param("param") PubRoleOwnerPo po);
+
+
+	/**
+	 * Both conditions are ANDed: ownerId in ownerIds and ownerType equal. The names are entity
+	 * property names, not column names.
+	 */
+	default List<PubRoleOwnerPo> getListByOwners(List<String> ownerIds, String ownerType)
+	{
+		Example ex = new Example(PubRoleOwnerPo.class);
+		Example.Criteria ci = ex.createCriteria();
+		ci.andIn("ownerId", ownerIds);
+		ci.andEqualTo("ownerType", ownerType);
+		
+		return this.selectByExample(ex);
+	}
+	
+	default GiPager<PubRoleOwnerDto> searchListPage(final PubRoleOwnerPo po, final GiPageParam pageParam)
+	{
+		// Captured because this inside the callback refers to the anonymous instance, not the
+		// mapper.
+		final PubRoleOwnerDao me = this;
+		
+		final GfunPageExcute<PubRoleOwnerDto> exec = new GfunPageExcute<PubRoleOwnerDto>()
+		{
+			@Override
+			public Iterable<PubRoleOwnerDto> excute()
+			{
+				return me.searchList(po);
+			}
+		};
+		
+		return pageExcuter().excutePage(exec, pageParam);
+	}
+	
+	
+
+}
