@@ -11,6 +11,7 @@ import com.gw.orm.tkmapper.impls.TkPagerMapper;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 /**
  *	PubRole数据访问对象
@@ -22,6 +23,7 @@ public interface PubRoleMapper
 	 * The mapped query refers to the filter's fields as param.<field>.
 	 */
 	@Override
+	@Select("select * from pub_role_po where id = coalesce(#{param.id}, id) and name = coalesce(#{param.name}, name) order by id")
 	List<PubRolePo> searchList(@Param("param") PubRolePo po);
 
 

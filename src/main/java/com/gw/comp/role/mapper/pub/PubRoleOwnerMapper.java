@@ -12,6 +12,7 @@ import com.gw.orm.tkmapper.impls.TkPagerMapper;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.annotations.Select;
 
 import tk.mybatis.mapper.entity.Example;
 
@@ -24,6 +25,7 @@ public interface PubRoleOwnerMapper
 	 * param.<field>.
 	 */
 	@Override
+	@Select("select * from pub_role_owner_po where role_id = coalesce(#{param.roleId}, role_id) and owner_id = coalesce(#{param.ownerId}, owner_id) and owner_type = coalesce(#{param.ownerType}, owner_type) order by role_id, owner_id, owner_type")
 	List<PubRoleOwnerDto> searchList(@Param("param") PubRoleOwnerPo po);
 
 
