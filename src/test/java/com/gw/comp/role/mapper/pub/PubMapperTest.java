@@ -30,7 +30,7 @@ public class PubMapperTest implements GiPageParam
 	@Override
 	public int getPageSize()
 	{
-		return 2;
+		return 1;
 	}
 
 	static <M> M open(Class<M> type)
@@ -50,7 +50,7 @@ public class PubMapperTest implements GiPageParam
 		po.name = "a";
 		GiPager<PubRolePo> pager = open(PubRoleMapper.class).searchListPage(po, this);
 		assertEquals(3, pager.getTotal());
-		assertEquals("r4", pager.get(0).id);
+		assertEquals("r3", pager.get(0).id);
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class PubMapperTest implements GiPageParam
 		po.ownerId = "u1";
 		GiPager<PubRoleOwnerDto> pager = open(PubRoleOwnerMapper.class).searchListPage(po, this);
 		assertEquals(3, pager.getTotal());
-		assertEquals("r3", pager.get(0).roleId);
+		assertEquals("r2", pager.get(0).roleId);
 	}
 
 	@Test
