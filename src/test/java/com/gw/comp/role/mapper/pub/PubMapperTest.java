@@ -24,7 +24,7 @@ public class PubMapperTest implements GiPageParam
 	@Override
 	public int getPageNum()
 	{
-		return 2;
+		return 3;
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class PubMapperTest implements GiPageParam
 		po.name = "a";
 		GiPager<PubRolePo> pager = open(PubRoleMapper.class).searchListPage(po, this);
 		assertEquals(3, pager.getTotal());
-		assertEquals("r3", pager.get(0).id);
+		assertEquals("r4", pager.get(0).id);
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class PubMapperTest implements GiPageParam
 		po.ownerId = "u1";
 		GiPager<PubRoleOwnerDto> pager = open(PubRoleOwnerMapper.class).searchListPage(po, this);
 		assertEquals(3, pager.getTotal());
-		assertEquals("r2", pager.get(0).roleId);
+		assertEquals("r3", pager.get(0).roleId);
 	}
 
 	@Test
