@@ -27,7 +27,7 @@ public interface PubRoleMapper
 	List<PubRolePo> searchList(@Param("param") PubRolePo po);
 
 
-	default GiPager<PubRolePo> searchListPage(final PubRolePo dto, final GiPageParam pageParam)
+	default GiPager<PubRolePo> searchListPage(final PubRolePo po, final GiPageParam pageParam)
 	{
 		// Inside the anonymous callback, this means the callback itself, so the mapper is captured
 		// here to reach searchList.
@@ -38,7 +38,7 @@ public interface PubRoleMapper
 			@Override
 			public Iterable<PubRolePo> excute()
 			{
-				return me.searchList(dto);
+				return me.searchList(po);
 			}
 		};
 		
