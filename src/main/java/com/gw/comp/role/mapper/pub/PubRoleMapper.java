@@ -29,16 +29,12 @@ public interface PubRoleMapper
 
 	default GiPager<PubRolePo> searchListPage(final PubRolePo po, final GiPageParam pageParam)
 	{
-		// Inside the anonymous callback, this means the callback itself, so the mapper is captured
-		// here to reach searchList.
-		final PubRoleDao me = this;
-		
 		final GfunPageExcute<PubRolePo> exec = new GfunPageExcute<PubRolePo>()
 		{
 			@Override
 			public Iterable<PubRolePo> excute()
 			{
-				return me.searchList(po);
+				return searchList(po);
 			}
 		};
 		

@@ -45,16 +45,12 @@ public interface PubRoleOwnerMapper
 	
 	default GiPager<PubRoleOwnerDto> searchListPage(final PubRoleOwnerPo po, final GiPageParam pageParam)
 	{
-		// Captured because this inside the callback refers to the anonymous instance, not the
-		// mapper.
-		final PubRoleOwnerDao me = this;
-		
 		final GfunPageExcute<PubRoleOwnerDto> exec = new GfunPageExcute<PubRoleOwnerDto>()
 		{
 			@Override
 			public Iterable<PubRoleOwnerDto> excute()
 			{
-				return me.searchList(po);
+				return searchList(po);
 			}
 		};
 		
